@@ -3,13 +3,7 @@ package net.minecraft.server;
 
 import net.minecraft.server.players.PlayerList;
 
-public class MinecraftServer {
-	private final PlayerList playerList;
-
-	public MinecraftServer(PlayerList playerList) {
-		this.playerList = playerList;
-	}
-
+public record MinecraftServer(PlayerList playerList) {
 	public void execute(Runnable task) {
 		task.run();
 	}

@@ -1,13 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-public class Item {
-	private final String name;
-
-	public Item(String name) {
-		this.name = name;
-	}
-
+public record Item(String name) {
 	@Override
 	public String toString() {
 		return name;

@@ -8,17 +8,10 @@ import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister {
 	public static Items createItems(String modid) {
-		return new Items(modid);
+		return new Items(modid, new HashMap<>());
 	}
 
-	public static class Items {
-		private final String modid;
-		private final Map<String, Item> items = new HashMap<>();
-
-		private Items(String modid) {
-			this.modid = modid;
-		}
-
+	public record Items(String modid, Map<String, Item> items) {
 		public Supplier<Item> registerSimpleItem(String name) {
 			items.put(name, null);
 			return () -> Objects.requireNonNull(items.get(name), name);

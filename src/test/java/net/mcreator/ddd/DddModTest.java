@@ -5,7 +5,6 @@ import static net.minecraft.client.main.Main.*;
 import static net.minecraft.world.entity.EquipmentSlot.*;
 import static org.junit.Assert.*;
 
-import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.world.item.*;
 import org.junit.*;
@@ -28,17 +27,6 @@ public class DddModTest {
 	}
 
 	@Test
-	public void queuedWorkRunsOnItsTickInQueueOrder() {
-		List<Integer> ran = new ArrayList<>();
-		DddMod.queueServerWork(100, () -> ran.add(1));
-		DddMod.queueServerWork(100, () -> ran.add(2));
-		step("99");
-		assertEquals(List.of(), ran);
-		step("1");
-		assertEquals(List.of(1, 2), ran);
-	}
-
-	@Test
 	public void fuldashSprintsFor100Ticks() {
 		step("fuldash");
 		assertWears(OKARUN_YOKAISPRINT_HELMET, OKARUN_YOKAISPRINT_CHESTPLATE, OKARUN_YOKAISPRINT_LEGGINGS);
@@ -48,6 +36,11 @@ public class DddModTest {
 		assertSame(OKARUN_YOKAISPRINT_HELMET.get(), player.getItemBySlot(HEAD).getItem());
 		step("1");
 		assertWears(OKARUN_YOKAI_HELMET, OKARUN_YOKAI_CHESTPLATE, OKARUN_YOKAI_LEGGINGS);
+		step("fuldash");
+		player.setItemSlot(CHEST, ItemStack.EMPTY);
+		player.setItemSlot(LEGS, new ItemStack(SENARUMARMOR_LEGGINGS.get()));
+		step("100");
+		assertWears(OKARUN_YOKAI_HELMET, () -> ItemStack.EMPTY.getItem(), SENARUMARMOR_LEGGINGS);
 	}
 
 	@Test

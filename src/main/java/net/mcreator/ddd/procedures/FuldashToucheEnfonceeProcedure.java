@@ -47,27 +47,32 @@ public class FuldashToucheEnfonceeProcedure {
 			// sprint armor end together: 5 seconds at 20 ticks per second.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 100, 255));
-			// The revert does not recheck the head slot. It writes the base set over whatever is
-			// worn when it runs.
+			// The revert puts back only the base pieces whose sprint pieces are still worn.
 			DddMod.queueServerWork(100, () -> {
-				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(DddModItems.OKARUN_YOKAI_HELMET.get());
-					_player.getInventory().armor.set(3, _setstack);
-					_player.getInventory().setChanged();
-				} else if (entity instanceof LivingEntity _setstack)
-					_setstack.setItemSlot(EquipmentSlot.HEAD, new ItemStack(DddModItems.OKARUN_YOKAI_HELMET.get()));
-				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(DddModItems.OKARUN_YOKAI_CHESTPLATE.get());
-					_player.getInventory().armor.set(2, _setstack);
-					_player.getInventory().setChanged();
-				} else if (entity instanceof LivingEntity _setstack)
-					_setstack.setItemSlot(EquipmentSlot.CHEST, new ItemStack(DddModItems.OKARUN_YOKAI_CHESTPLATE.get()));
-				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(DddModItems.OKARUN_YOKAI_LEGGINGS.get());
-					_player.getInventory().armor.set(1, _setstack);
-					_player.getInventory().setChanged();
-				} else if (entity instanceof LivingEntity _setstack)
-					_setstack.setItemSlot(EquipmentSlot.LEGS, new ItemStack(DddModItems.OKARUN_YOKAI_LEGGINGS.get()));
+				if (entity instanceof LivingEntity _entGetArmor && _entGetArmor.getItemBySlot(EquipmentSlot.HEAD).getItem() == DddModItems.OKARUN_YOKAISPRINT_HELMET.get()) {
+					if (entity instanceof Player _player) {
+						ItemStack _setstack = new ItemStack(DddModItems.OKARUN_YOKAI_HELMET.get());
+						_player.getInventory().armor.set(3, _setstack);
+						_player.getInventory().setChanged();
+					} else if (entity instanceof LivingEntity _setstack)
+						_setstack.setItemSlot(EquipmentSlot.HEAD, new ItemStack(DddModItems.OKARUN_YOKAI_HELMET.get()));
+				}
+				if (entity instanceof LivingEntity _entGetArmor && _entGetArmor.getItemBySlot(EquipmentSlot.CHEST).getItem() == DddModItems.OKARUN_YOKAISPRINT_CHESTPLATE.get()) {
+					if (entity instanceof Player _player) {
+						ItemStack _setstack = new ItemStack(DddModItems.OKARUN_YOKAI_CHESTPLATE.get());
+						_player.getInventory().armor.set(2, _setstack);
+						_player.getInventory().setChanged();
+					} else if (entity instanceof LivingEntity _setstack)
+						_setstack.setItemSlot(EquipmentSlot.CHEST, new ItemStack(DddModItems.OKARUN_YOKAI_CHESTPLATE.get()));
+				}
+				if (entity instanceof LivingEntity _entGetArmor && _entGetArmor.getItemBySlot(EquipmentSlot.LEGS).getItem() == DddModItems.OKARUN_YOKAISPRINT_LEGGINGS.get()) {
+					if (entity instanceof Player _player) {
+						ItemStack _setstack = new ItemStack(DddModItems.OKARUN_YOKAI_LEGGINGS.get());
+						_player.getInventory().armor.set(1, _setstack);
+						_player.getInventory().setChanged();
+					} else if (entity instanceof LivingEntity _setstack)
+						_setstack.setItemSlot(EquipmentSlot.LEGS, new ItemStack(DddModItems.OKARUN_YOKAI_LEGGINGS.get()));
+				}
 			});
 		}
 	}
