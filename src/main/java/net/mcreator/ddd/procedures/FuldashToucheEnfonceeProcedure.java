@@ -29,20 +29,20 @@ public class FuldashToucheEnfonceeProcedure {
 				// alone.
 				_player.getInventory().armor.set(3, _setstack);
 				_player.getInventory().setChanged();
-			} else if (entity instanceof LivingEntity _setstack)
-				_setstack.setItemSlot(EquipmentSlot.HEAD, new ItemStack(DddModItems.OKARUN_YOKAISPRINT_HELMET.get()));
+			} else if (entity instanceof LivingEntity _entity)
+				_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(DddModItems.OKARUN_YOKAISPRINT_HELMET.get()));
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(DddModItems.OKARUN_YOKAISPRINT_CHESTPLATE.get());
 				_player.getInventory().armor.set(2, _setstack);
 				_player.getInventory().setChanged();
-			} else if (entity instanceof LivingEntity _setstack)
-				_setstack.setItemSlot(EquipmentSlot.CHEST, new ItemStack(DddModItems.OKARUN_YOKAISPRINT_CHESTPLATE.get()));
+			} else if (entity instanceof LivingEntity _entity)
+				_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(DddModItems.OKARUN_YOKAISPRINT_CHESTPLATE.get()));
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(DddModItems.OKARUN_YOKAISPRINT_LEGGINGS.get());
 				_player.getInventory().armor.set(1, _setstack);
 				_player.getInventory().setChanged();
-			} else if (entity instanceof LivingEntity _setstack)
-				_setstack.setItemSlot(EquipmentSlot.LEGS, new ItemStack(DddModItems.OKARUN_YOKAISPRINT_LEGGINGS.get()));
+			} else if (entity instanceof LivingEntity _entity)
+				_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack(DddModItems.OKARUN_YOKAISPRINT_LEGGINGS.get()));
 			// The duration of 100 ticks matches the revert delay below, so the speed and the
 			// sprint armor end together: 5 seconds at 20 ticks per second.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
@@ -54,24 +54,24 @@ public class FuldashToucheEnfonceeProcedure {
 						ItemStack _setstack = new ItemStack(DddModItems.OKARUN_YOKAI_HELMET.get());
 						_player.getInventory().armor.set(3, _setstack);
 						_player.getInventory().setChanged();
-					} else if (entity instanceof LivingEntity _setstack)
-						_setstack.setItemSlot(EquipmentSlot.HEAD, new ItemStack(DddModItems.OKARUN_YOKAI_HELMET.get()));
+					} else if (entity instanceof LivingEntity _entity)
+						_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(DddModItems.OKARUN_YOKAI_HELMET.get()));
 				}
 				if (entity instanceof LivingEntity _entGetArmor && _entGetArmor.getItemBySlot(EquipmentSlot.CHEST).getItem() == DddModItems.OKARUN_YOKAISPRINT_CHESTPLATE.get()) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(DddModItems.OKARUN_YOKAI_CHESTPLATE.get());
 						_player.getInventory().armor.set(2, _setstack);
 						_player.getInventory().setChanged();
-					} else if (entity instanceof LivingEntity _setstack)
-						_setstack.setItemSlot(EquipmentSlot.CHEST, new ItemStack(DddModItems.OKARUN_YOKAI_CHESTPLATE.get()));
+					} else if (entity instanceof LivingEntity _entity)
+						_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(DddModItems.OKARUN_YOKAI_CHESTPLATE.get()));
 				}
 				if (entity instanceof LivingEntity _entGetArmor && _entGetArmor.getItemBySlot(EquipmentSlot.LEGS).getItem() == DddModItems.OKARUN_YOKAISPRINT_LEGGINGS.get()) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(DddModItems.OKARUN_YOKAI_LEGGINGS.get());
 						_player.getInventory().armor.set(1, _setstack);
 						_player.getInventory().setChanged();
-					} else if (entity instanceof LivingEntity _setstack)
-						_setstack.setItemSlot(EquipmentSlot.LEGS, new ItemStack(DddModItems.OKARUN_YOKAI_LEGGINGS.get()));
+					} else if (entity instanceof LivingEntity _entity)
+						_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack(DddModItems.OKARUN_YOKAI_LEGGINGS.get()));
 				}
 			});
 		}

@@ -25,20 +25,20 @@ public class OkarunUntransformeToucheEnfonceeProcedure {
 				ItemStack _setstack = new ItemStack(DddModItems.SENARUMARMOR_HELMET.get());
 				_player.getInventory().armor.set(3, _setstack);
 				_player.getInventory().setChanged();
-			} else if (entity instanceof LivingEntity _setstack)
-				_setstack.setItemSlot(EquipmentSlot.HEAD, new ItemStack(DddModItems.SENARUMARMOR_HELMET.get()));
+			} else if (entity instanceof LivingEntity _entity)
+				_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(DddModItems.SENARUMARMOR_HELMET.get()));
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(DddModItems.SENARUMARMOR_CHESTPLATE.get());
 				_player.getInventory().armor.set(2, _setstack);
 				_player.getInventory().setChanged();
-			} else if (entity instanceof LivingEntity _setstack)
-				_setstack.setItemSlot(EquipmentSlot.CHEST, new ItemStack(DddModItems.SENARUMARMOR_CHESTPLATE.get()));
+			} else if (entity instanceof LivingEntity _entity)
+				_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(DddModItems.SENARUMARMOR_CHESTPLATE.get()));
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(DddModItems.SENARUMARMOR_LEGGINGS.get());
 				_player.getInventory().armor.set(1, _setstack);
 				_player.getInventory().setChanged();
-			} else if (entity instanceof LivingEntity _setstack)
-				_setstack.setItemSlot(EquipmentSlot.LEGS, new ItemStack(DddModItems.SENARUMARMOR_LEGGINGS.get()));
+			} else if (entity instanceof LivingEntity _entity)
+				_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack(DddModItems.SENARUMARMOR_LEGGINGS.get()));
 		}
 	}
 }
